@@ -1,0 +1,12 @@
+package com.gu.recipe.backend.graphql.generated.type
+
+import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo.api.ObjectType
+
+public class SubCollection {
+  public interface Data : Fragment.Data
+
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("SubCollection").build()
+  }
+}
