@@ -38,12 +38,12 @@ data class GetFrontsByRegionQuery(
   override fun rootField(): CompiledField = ROOT_FIELD
 
   data class Data(
-    val Front: List<Front?>,
+    val Front: List<Front>,
   ) : Query.Data
 
   data class Front(
     val title: String,
-    val items: List<Item?>,
+    val items: List<Item>,
   )
 
   data class Item(
@@ -60,10 +60,10 @@ data class GetFrontsByRegionQuery(
   data class Recipe(
     val id: String,
     val title: String?,
-    val timings: List<Timing?>,
+    val timings: List<Timing>,
     val previewImage: PreviewImage?,
-    val diets: List<String?>,
-    val mealTypes: List<String?>,
+    val diets: List<String>,
+    val mealTypes: List<String>,
   )
 
   data class Timing(
@@ -97,7 +97,7 @@ data class GetFrontsByRegionQuery(
   data class Meta(
     val bylineImageUrl: String?,
     val bio: String?,
-    val recipes: List<Recipe1?>,
+    val recipes: List<Recipe1>,
   )
 
   data class Recipe1(
@@ -118,13 +118,13 @@ data class GetFrontsByRegionQuery(
 
   data class Collection(
     val title: String,
-    val recipes: List<Recipe2?>,
+    val recipes: List<Recipe2>,
   )
 
   data class Recipe2(
     val title: String?,
-    val contributors: List<Contributor?>,
-    val timings: List<Timing1?>,
+    val contributors: List<Contributor>,
+    val timings: List<Timing1>,
     val previewImage: PreviewImage2?,
   )
 

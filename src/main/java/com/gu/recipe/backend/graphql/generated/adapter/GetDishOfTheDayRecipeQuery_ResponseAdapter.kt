@@ -30,13 +30,13 @@ object GetDishOfTheDayRecipeQuery_ResponseAdapter {
         }
       }
       return GetDishOfTheDayRecipeQuery.Data(
-         container = container
+         Container = container
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetDishOfTheDayRecipeQuery.Data) {
       writer.name("Container")
-      Container.obj().nullable().toJson(writer, customScalarAdapters, value.container)
+      Container.obj().nullable().toJson(writer, customScalarAdapters, value.Container)
     }
   }
 

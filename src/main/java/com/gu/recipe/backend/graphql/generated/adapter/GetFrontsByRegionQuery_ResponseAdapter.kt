@@ -34,7 +34,7 @@ public object GetFrontsByRegionQuery_ResponseAdapter {
         }
       }
       return GetFrontsByRegionQuery.Data(
-        front = front ?: missingField(reader, "Front")
+        Front = front ?: missingField(reader, "Front")
       )
     }
 
@@ -44,7 +44,7 @@ public object GetFrontsByRegionQuery_ResponseAdapter {
       value: GetFrontsByRegionQuery.Data
     ) {
       writer.name("Front")
-      Front.obj().list().toJson(writer, customScalarAdapters, value.front)
+      Front.obj().list().toJson(writer, customScalarAdapters, value.Front)
     }
   }
 

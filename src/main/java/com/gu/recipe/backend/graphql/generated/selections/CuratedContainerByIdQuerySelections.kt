@@ -1,5 +1,8 @@
 package com.gu.recipe.backend.graphql.generated.selections
 
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
 @Suppress("unused")
 object CuratedContainerByIdQuerySelections {
     private val __renderedTimings = listOf(
@@ -13,7 +16,7 @@ object CuratedContainerByIdQuerySelections {
     private val __previewImage = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "url",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build()
     )
@@ -21,7 +24,7 @@ object CuratedContainerByIdQuerySelections {
     private val __contributors = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "webTitle",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build()
     )
@@ -29,7 +32,7 @@ object CuratedContainerByIdQuerySelections {
     private val __recipe = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "id",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
@@ -51,28 +54,28 @@ object CuratedContainerByIdQuerySelections {
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "appExclusiveBranding",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLBoolean.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLBoolean.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "contributors",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.ChefBio.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.ChefBio.type.notNull().list().notNull()
         )
             .selections(__contributors)
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "cuisines",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull().list().notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "diets",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull().list().notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "mealTypes",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull().list().notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
@@ -99,12 +102,12 @@ object CuratedContainerByIdQuerySelections {
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "contributorId",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "webTitle",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build()
     )
@@ -117,7 +120,7 @@ object CuratedContainerByIdQuerySelections {
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "id",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
@@ -131,7 +134,7 @@ object CuratedContainerByIdQuerySelections {
     private val __onChef = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "chef",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.ChefData.type)
+            type = com.gu.recipe.backend.graphql.generated.type.ChefData.type.notNull()
         )
             .selections(__chef)
             .build()
@@ -140,18 +143,18 @@ object CuratedContainerByIdQuerySelections {
     private val __items = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "__typename",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledFragment.Builder(
             typeCondition = "RecipeReference",
-            possibleTypes = setOf("RecipeReference")
+            possibleTypes = listOf("RecipeReference")
         )
             .selections(__onRecipeReference)
             .build(),
         com.apollographql.apollo.api.CompiledFragment.Builder(
             typeCondition = "Chef",
-            possibleTypes = setOf("Chef")
+            possibleTypes = listOf("Chef")
         )
             .selections(__onChef)
             .build()
@@ -160,7 +163,7 @@ object CuratedContainerByIdQuerySelections {
     private val __curatedContainerById = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "title",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
@@ -170,7 +173,7 @@ object CuratedContainerByIdQuerySelections {
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "items",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.Item.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.Item.type.notNull().list().notNull()
         )
             .selections(__items)
             .build()

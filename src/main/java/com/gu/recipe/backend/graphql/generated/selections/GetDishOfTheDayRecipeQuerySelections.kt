@@ -1,5 +1,8 @@
 package com.gu.recipe.backend.graphql.generated.selections
 
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
 @Suppress("unused")
 object GetDishOfTheDayRecipeQuerySelections {
     private val __featuredImage = listOf(
@@ -29,12 +32,12 @@ object GetDishOfTheDayRecipeQuerySelections {
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "id",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "diets",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull().list().notNull()
         )
             .build()
     )
@@ -51,12 +54,12 @@ object GetDishOfTheDayRecipeQuerySelections {
     private val __items = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "__typename",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledFragment.Builder(
             typeCondition = "RecipeReference",
-            possibleTypes = setOf("RecipeReference")
+            possibleTypes = listOf("RecipeReference")
         )
             .selections(__onRecipeReference)
             .build()
@@ -65,12 +68,12 @@ object GetDishOfTheDayRecipeQuerySelections {
     private val __curatedContainerByAlias = listOf(
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "title",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.GraphQLString.type)
+            type = com.gu.recipe.backend.graphql.generated.type.GraphQLString.type.notNull()
         )
             .build(),
         com.apollographql.apollo.api.CompiledField.Builder(
             name = "items",
-            type = com.apollographql.apollo.api.CompiledGraphQL._notNull(com.apollographql.apollo.api.CompiledGraphQL._list(com.apollographql.apollo.api.CompiledGraphQL._notNull(com.gu.recipe.backend.graphql.generated.type.Item.type)))
+            type = com.gu.recipe.backend.graphql.generated.type.Item.type.notNull().list().notNull()
         )
             .selections(__items)
             .build()

@@ -321,15 +321,15 @@ object GetFrontsByRegionQuerySelections {
         .build(),
     CompiledFragment.Builder(
       typeCondition = "RecipeReference",
-      possibleTypes = setOf("RecipeReference")
+      possibleTypes = listOf("RecipeReference")
     ).selections(__onRecipeReference).build(),
     CompiledFragment.Builder(
       typeCondition = "Chef",
-      possibleTypes = setOf("Chef")
+      possibleTypes = listOf("Chef")
     ).selections(__onChef).build(),
     CompiledFragment.Builder(
       typeCondition = "SubCollection",
-      possibleTypes = setOf("SubCollection")
+      possibleTypes = listOf("SubCollection")
     ).selections(__onSubCollection).build(),
   )
 

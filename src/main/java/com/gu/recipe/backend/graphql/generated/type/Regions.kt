@@ -1,0 +1,9 @@
+package com.gu.recipe.backend.graphql.generated.type
+
+public enum class Regions(
+  public val rawValue: String,
+) {
+  UK("UK"),
+  US("US"),
+  AU("AU"),
+}
