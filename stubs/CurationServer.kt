@@ -11,6 +11,9 @@ import com.sun.net.httpserver.HttpServer
 import graphql.ExecutionInput
 import graphql.GraphQL
 import graphql.GraphQLContext
+import graphql.execution.CoercedVariables
+import graphql.language.StringValue
+import graphql.language.Value
 import graphql.schema.Coercing
 import graphql.schema.CoercingParseLiteralException
 import graphql.schema.CoercingParseValueException
@@ -19,9 +22,6 @@ import graphql.schema.GraphQLScalarType
 import graphql.schema.idl.RuntimeWiring
 import graphql.schema.idl.SchemaGenerator
 import graphql.schema.idl.SchemaParser
-import graphql.language.StringValue
-import graphql.language.Value
-import graphql.execution.CoercedVariables
 import okio.Buffer
 import java.io.File
 import java.net.InetAddress
@@ -29,13 +29,16 @@ import java.net.InetSocketAddress
 import java.util.Locale
 import java.util.UUID
 
+private val defaultDataFile = File("stubs/curation-data.json")
+
 /**
  * Starts the stand-in on 127.0.0.1 at [port] (0 takes a free one), serving POST /graphql.
  *
  * @param dataFile The JSON file whose `containers` the queries are executed against.
  * @return The running server; its address gives the port that it took.
  */
-fun startCurationServer(port: Int, dataFile: File = File("stubs/curation-data.json")): HttpServer {
+@Suppress("UNCHECKED_CAST")
+fun startCurationServer(port: Int, dataFile: File = defaultDataFile): HttpServer {
     val graphQL = GraphQL.newGraphQL(schema(readJson(dataFile.readText()))).build()
     val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     server.createContext("/graphql") { exchange ->
@@ -60,13 +63,13 @@ fun startCurationServer(port: Int, dataFile: File = File("stubs/curation-data.js
  * Runs the stand-in: `port [dataFile]`.
  */
 fun main(args: Array<String>) {
-    val server = startCurationServer(args[0].toInt(), args.getOrNull(1)?.let(::File) ?: File("stubs/curation-data.json"))
+    val server = startCurationServer(args[0].toInt(), args.getOrNull(1)?.let(::File) ?: defaultDataFile)
     println("Curation stand-in serving http://127.0.0.1:${server.address.port}/graphql")
     Thread.currentThread().join()
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun readJson(text: String): Map<String, Any?> = 
+private fun readJson(text: String): Map<String, Any?> =
     AnyAdapter.fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty) as Map<String, Any?>
 
 @Suppress("UNCHECKED_CAST")
