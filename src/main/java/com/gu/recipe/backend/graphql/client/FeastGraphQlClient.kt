@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import com.gu.recipe.backend.graphql.GraphQLError
 import com.gu.recipe.backend.graphql.GraphQlResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Executes GraphQL queries and mutations with consistent error handling.
@@ -32,6 +33,8 @@ class FeastGraphQlClient(
             mapResponse(response)
         } catch (e: ApolloException) {
             GraphQlResult.Failure(GraphQLError.Transport(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             GraphQlResult.Failure(GraphQLError.Unexpected(e))
         }
@@ -49,6 +52,8 @@ class FeastGraphQlClient(
             mapResponse(response)
         } catch (e: ApolloException) {
             GraphQlResult.Failure(GraphQLError.Transport(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             GraphQlResult.Failure(GraphQLError.Unexpected(e))
         }
