@@ -20,7 +20,7 @@ sealed interface GraphQLError {
     /**
      * The response contained no data field.
      */
-    data object MissingData : com.gu.recipe.backend.graphql.GraphQLError
+    data object MissingData : GraphQLError
     
     /**
      * An unexpected error that doesn't fit other categories.
