@@ -11,7 +11,7 @@ package com.gu.recipe.backend.graphql
 inline fun <T, R> GraphQlResult<T>.map(transform: (T) -> R): GraphQlResult<R> {
     return when (this) {
         is GraphQlResult.Success -> GraphQlResult.Success(transform(this.value))
-        is GraphQlResult.Failure -> this as GraphQlResult<R>
+        is GraphQlResult.Failure -> this
     }
 }
 
