@@ -18,9 +18,6 @@ import com.apollographql.apollo.api.possibleTypes
 import com.gu.recipe.backend.graphql.generated.GetFrontsByRegionQuery
 
 public object GetFrontsByRegionQuery_ResponseAdapter {
-  // ##########################################################################################################
-  // Start of types adapter definition
-  // ##########################################################################################################
   public object Data : Adapter<GetFrontsByRegionQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("Front")
 
